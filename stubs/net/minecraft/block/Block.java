@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.7.10's Block, with Forge's harvest methods: stores what the mod sets.
+// Stand-in for Minecraft 1.7.10's Block, with Forge's harvest methods: stores what the mod sets
+// (the light setter takes 0 to 1 and stores it scaled to the light value, 0 to 15).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,7 +12,8 @@ public class Block {
 
     public String unlocalizedName, textureName, harvestTool;
     public CreativeTabs creativeTab;
-    public float hardness, resistance, lightLevel;
+    public float hardness, resistance;
+    public int lightValue;
     public int harvestLevel = -1;
     public Block.SoundType stepSound;
 
@@ -49,7 +51,7 @@ public class Block {
     }
 
     public Block func_149715_a(float value) {
-        lightLevel = value;
+        lightValue = (int) (15.0F * value);
         return this;
     }
 

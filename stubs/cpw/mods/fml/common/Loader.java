@@ -65,7 +65,7 @@ public class Loader {
             Block block = entry.getValue();
             System.out.println("block " + entry.getKey() + " " + block + " " + block.textureName + " tab " + block.creativeTab.func_78013_b()
                     + " hardness " + block.hardness + " resistance " + block.resistance + " harvest " + block.getHarvestTool(0) + "="
-                    + block.getHarvestLevel(0) + " light " + block.lightLevel);
+                    + block.getHarvestLevel(0) + " light " + block.lightValue);
         }
         for (CreativeTabs tab : CreativeTabs.tabs) {
             System.out.println("tab " + tab.func_78013_b() + " icon " + tab.func_78016_d());

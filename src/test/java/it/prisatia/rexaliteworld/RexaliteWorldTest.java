@@ -49,6 +49,8 @@ public class RexaliteWorldTest {
             assertEquals("tile.rexalite." + entry.getKey(), entry.getValue().func_149739_a());
             assertEquals("TabRexalite", entry.getValue().creativeTab.func_78013_b());
         }
+        // The star block gives the full light value, 15, and no more.
+        assertEquals(15, ModBlocks.blockStar.lightValue);
         assertSame(ModBlocks.oreRexalite, ((ItemBlock) ModCreativeTabs.tabRexalite.func_78016_d()).block);
     }
 

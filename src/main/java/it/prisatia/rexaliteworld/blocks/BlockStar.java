@@ -25,6 +25,6 @@ public class BlockStar extends Block {
         func_149672_a(field_149777_j);
 
         // This light value is used only here, not by the other blocks.
-        func_149715_a(15.0F);
+        func_149715_a(1.0F);
     }
 }
