@@ -7,15 +7,14 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Block {
 
-    public static final Block.SoundType field_149769_e = new SoundType("stone");
-    public static final Block.SoundType field_149777_j = new SoundType("metal");
+    public static final Block.SoundType field_149769_e = new SoundType();
+    public static final Block.SoundType field_149777_j = new SoundType();
 
     public String unlocalizedName, textureName, harvestTool;
     public CreativeTabs creativeTab;
     public float hardness, resistance;
     public int lightValue;
     public int harvestLevel = -1;
-    public Block.SoundType stepSound;
 
     public Block(Material material) {
     }
@@ -46,7 +45,6 @@ public class Block {
     }
 
     public Block func_149672_a(Block.SoundType sound) {
-        stepSound = sound;
         return this;
     }
 
@@ -78,10 +76,5 @@ public class Block {
     }
 
     public static class SoundType {
-        public final String name;
-
-        public SoundType(String name) {
-            this.name = name;
-        }
     }
 }

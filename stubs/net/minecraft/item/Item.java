@@ -60,19 +60,14 @@ public class Item {
 
     /** A class rather than an enum, so that EnumHelper can add materials. */
     public static class ToolMaterial {
-        public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6.0F, 2.0F, 14);
-        public static final ToolMaterial GOLD = new ToolMaterial(0, 32, 12.0F, 0.0F, 22);
-        public static final ToolMaterial EMERALD = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10);
+        public static final ToolMaterial IRON = new ToolMaterial(2);
+        public static final ToolMaterial GOLD = new ToolMaterial(0);
+        public static final ToolMaterial EMERALD = new ToolMaterial(3);
 
-        public final int harvestLevel, maxUses, enchantability;
-        public final float efficiency, damage;
+        public final int harvestLevel;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        public ToolMaterial(int harvestLevel) {
             this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77996_d() {

@@ -30,10 +30,6 @@ public class ItemStack {
         return itemDamage;
     }
 
-    public Item func_77973_b() {
-        return item;
-    }
-
     @Override
     public String toString() {
         return stackSize + "x" + item.func_77658_a() + "@" + itemDamage;
