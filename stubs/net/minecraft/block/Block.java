@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.7.10's Block, with Forge's harvest methods: stores what the mod sets
-// (the light setter takes 0 to 1 and stores it scaled to the light value, 0 to 15).
+// Stand-in for Minecraft 1.7.10's Block, with Forge's harvest methods: stores what the mod sets, but the
+// step sound, which nothing reads (the light setter takes 0 to 1 and stores it scaled to 0 to 15).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
